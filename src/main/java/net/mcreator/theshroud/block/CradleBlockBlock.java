@@ -1,0 +1,10 @@
+package net.mcreator.theshroud.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CradleBlockBlock extends Block {
+	public CradleBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theshroud.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PsionicLodestoneBlock extends Block {
+	public PsionicLodestoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.theshroud.item;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.theshroud.world.inventory.ShroudPowersMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PsionicOculusItem extends Item {
+	public PsionicOculusItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		// The server builds its menu from the same position that the client reads from the extra data.
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShroudPowersMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
+					Component.translatable("item.the_shroud.psionic_oculus")), buf -> buf.writeBlockPos(entity.blockPosition()));
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.theshroud.network;
+
+import net.mcreator.theshroud.init.TheShroudModMenus;
+import net.mcreator.theshroud.init.TheShroudModScreens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Carries one menu element's state between the client and the server, in both directions.
+ */
+public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("the_shroud", "menu_state_update"));
+	// Only text boxes (type 0) send state, so the state always travels as a string.
+	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
+		buffer.writeInt(message.elementType);
+		buffer.writeUtf(message.name);
+		buffer.writeUtf((String) message.elementState);
+	}, (RegistryFriendlyByteBuf buffer) -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readUtf()));
+
+	@Override
+	public Type<MenuStateUpdateMessage> type() {
+		return TYPE;
+	}
+
+	/**
+	 * Stores the state in the receiver's open menu without sending it back; on the client the open
+	 * screen shows it too.
+	 */
+	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> {
+			if (context.player().containerMenu instanceof TheShroudModMenus.MenuAccessor menu) {
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				if (context.player().level().isClientSide() && Minecraft.getInstance().screen instanceof TheShroudModScreens.ScreenAccessor accessor)
+					accessor.updateMenuState(message.elementType, message.name, message.elementState);
+			}
+		});
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in.
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.GuiGraphics;
+public abstract class AbstractWidget {
+	private final int x, y;
+	protected int width, height;
+	public boolean visible = true;
+	public boolean active = true;
+	protected boolean isHovered;
+	private boolean focused;
+	public AbstractWidget(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (visible) { isHovered = isMouseOver(mouseX, mouseY); renderWidget(guiGraphics, mouseX, mouseY, partialTick); }
+	}
+	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+	public boolean isMouseOver(double mouseX, double mouseY) { return isActive() && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
+	public boolean isActive() { return visible && active; }
+	public boolean isHoveredOrFocused() { return isHovered || focused; }
+	public boolean isFocused() { return focused; }
+	public void setFocused(boolean focused) { this.focused = focused; }
+	public int getX() { return x; }
+	public int getY() { return y; }
+}

@@ -1,0 +1,32 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private Vec3 position = Vec3.ZERO;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float xRot, yRot;
+	private boolean removed;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	protected void setLevel(Level level) { this.level = level; }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
+	public double getEyeY() { return getY() + type.getHeight() * 0.85; }
+	public Vec3 position() { return position; }
+	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public void moveTo(Vec3 pos) { position = pos; }
+	public float getXRot() { return xRot; }
+	public float getYRot() { return yRot; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void tick() { }
+	public void discard() { removed = true; }
+	public boolean isRemoved() { return removed; }
+}

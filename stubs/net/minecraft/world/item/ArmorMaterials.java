@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.Holder;
+public class ArmorMaterials { public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial(10)); }

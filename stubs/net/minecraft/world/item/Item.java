@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Rarity rarity;
+	public Item(Item.Properties properties) { this.rarity = properties.rarity; }
+	public Item asItem() { return this; }
+	public Rarity getRarity() { return rarity; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
+	public static class Properties {
+		private Rarity rarity = Rarity.COMMON;
+		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
