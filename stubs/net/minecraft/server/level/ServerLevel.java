@@ -4,5 +4,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int foliageColor) { super(dimension, false, foliageColor); }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int foliageColor) { super(false, foliageColor); }
 }

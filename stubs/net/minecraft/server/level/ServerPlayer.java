@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
 import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -16,7 +15,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	// Opens the server's menu, then does the client's part: the menu built by its type from the
 	// extra data, and the screen registered for that type.
-	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
@@ -24,7 +23,6 @@ public class ServerPlayer extends Player {
 		LocalPlayer client = Minecraft.getInstance().player;
 		client.containerMenu = containerMenu.getType().create(containerCounter, client.getInventory(), extraData);
 		Minecraft.getInstance().setScreen(MenuScreens.create(client.containerMenu, client.getInventory(), provider.getDisplayName()));
-		return OptionalInt.of(containerCounter);
 	}
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) { setLevel(level); setPos(x, y, z); }
 }

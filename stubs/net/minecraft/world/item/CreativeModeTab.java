@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
@@ -13,7 +12,7 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() { }
 	public interface Output {
 		void accept(ItemStack stack);
-		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+		default void accept(Item item) { accept(new ItemStack(item)); }
 	}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public static class Builder {

@@ -6,11 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Rarity rarity;
 	public Item(Item.Properties properties) { this.rarity = properties.rarity; }
-	public Item asItem() { return this; }
 	public Rarity getRarity() { return rarity; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }

@@ -8,13 +8,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
-	private final int count;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-	public boolean isEmpty() { return item == null || count <= 0; }
+	public ItemStack(Item item) { this.item = item; }
+	public boolean isEmpty() { return item == null; }
 	public Item getItem() { return item; }
 	public Rarity getRarity() { return item.getRarity(); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return item.use(level, player, hand); }

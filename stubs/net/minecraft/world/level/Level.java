@@ -15,10 +15,7 @@ public class Level implements BlockAndTintGetter {
 	public final int foliageColor;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	public Level(ResourceKey<Level> dimension, boolean isClientSide, int foliageColor) {
-		this.isClientSide = isClientSide;
-		this.foliageColor = foliageColor;
-	}
+	public Level(boolean isClientSide, int foliageColor) { this.isClientSide = isClientSide; this.foliageColor = foliageColor; }
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }

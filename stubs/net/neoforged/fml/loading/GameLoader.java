@@ -62,7 +62,7 @@ public class GameLoader {
 			MOD_BUS.post(event);
 		MinecraftServer game = new MinecraftServer();
 		game.player = new ServerPlayer(game, game.overworld());
-		Minecraft.getInstance().player = new LocalPlayer(new Level(Level.OVERWORLD, true, game.overworld().foliageColor));
+		Minecraft.getInstance().player = new LocalPlayer(new Level(true, game.overworld().foliageColor));
 		server = game;
 	}
 

@@ -22,11 +22,9 @@ public class ComponentItemHandler implements IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;
-		if (!simulate) {
-			List<ItemStack> items = new ArrayList<>(items());
-			items.set(slot, stack);
-			parent.set(component, new ItemContainerContents(List.copyOf(items)));
-		}
+		List<ItemStack> items = new ArrayList<>(items());
+		items.set(slot, stack);
+		parent.set(component, new ItemContainerContents(items));
 		return ItemStack.EMPTY;
 	}
 }

@@ -11,9 +11,7 @@ public class BlockColors {
 		for (Block block : blocks)
 			blockColors.put(block, blockColor);
 	}
-	// -1 is white: no tint.
 	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor blockColor = blockColors.get(state.getBlock());
-		return blockColor == null ? -1 : blockColor.getColor(state, level, pos, tintIndex);
+		return blockColors.get(state.getBlock()).getColor(state, level, pos, tintIndex);
 	}
 }

@@ -10,10 +10,11 @@ public abstract class AbstractWidget {
 	private boolean focused;
 	public AbstractWidget(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (visible) { isHovered = isMouseOver(mouseX, mouseY); renderWidget(guiGraphics, mouseX, mouseY, partialTick); }
+		isHovered = isActive() && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+		if (visible)
+			renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-	public boolean isMouseOver(double mouseX, double mouseY) { return isActive() && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
 	public boolean isActive() { return visible && active; }
 	public boolean isHoveredOrFocused() { return isHovered || focused; }
 	public boolean isFocused() { return focused; }

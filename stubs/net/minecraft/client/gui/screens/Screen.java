@@ -14,7 +14,7 @@ public abstract class Screen {
 	protected Screen(Component title) { }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.font = minecraft.font;
+		font = minecraft.font;
 		this.width = width;
 		this.height = height;
 		children.clear();

@@ -8,15 +8,12 @@ import net.minecraft.world.phys.*;
 // Flies straight, without gravity or drag, and hits the first block that its position enters.
 public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ());
-	}
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); setPos(shooter.getX(), shooter.getEyeY() - 0.1, shooter.getZ()); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double toRadians = Math.PI / 180;
-		setDeltaMovement(new Vec3(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians), -Math.sin((xRot + zRot) * toRadians), Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians)).normalize().scale(velocity));
+		double x = Math.toRadians(xRot), y = Math.toRadians(yRot);
+		setDeltaMovement(new Vec3(-Math.sin(y) * Math.cos(x), -Math.sin(x + Math.toRadians(zRot)), Math.cos(y) * Math.cos(x)).scale(velocity));
 	}
 	public void tick() {
 		Vec3 next = position().add(getDeltaMovement());

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block implements ItemLike {
+public class Block {
 	private final BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) { this.defaultBlockState = new BlockState(this, properties); }
 	public BlockState defaultBlockState() { return defaultBlockState; }

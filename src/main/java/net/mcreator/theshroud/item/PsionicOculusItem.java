@@ -22,7 +22,6 @@ public class PsionicOculusItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// The server builds its menu from the same position that the client reads from the extra data.
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShroudPowersMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.translatable("item.the_shroud.psionic_oculus")), buf -> buf.writeBlockPos(entity.blockPosition()));

@@ -22,7 +22,6 @@ public class ShroudAstrolabeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		// The server builds its menu from the same position that the client reads from the extra data.
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShroudAstrolabeGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.translatable("item.the_shroud.shroud_astrolabe")), buf -> buf.writeBlockPos(entity.blockPosition()));

@@ -9,9 +9,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-/**
- * Carries one menu element's state between the client and the server, in both directions.
- */
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
 	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("the_shroud", "menu_state_update"));
 	// Only text boxes (type 0) send state, so the state always travels as a string.
@@ -26,10 +23,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 		return TYPE;
 	}
 
-	/**
-	 * Stores the state in the receiver's open menu without sending it back; on the client the open
-	 * screen shows it too.
-	 */
+	// Stores the state without sending it back, so an update never bounces between the sides.
 	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
 		context.enqueueWork(() -> {
 			if (context.player().containerMenu instanceof TheShroudModMenus.MenuAccessor menu) {

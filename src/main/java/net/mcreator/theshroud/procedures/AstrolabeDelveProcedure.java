@@ -10,9 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Moves the player to the dimension and coordinates typed into the open astrolabe's boxes.
- */
 public class AstrolabeDelveProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof ServerPlayer player) || !(player.containerMenu instanceof TheShroudModMenus.MenuAccessor menu))

@@ -24,12 +24,6 @@ public class EndOfTheCycleUIScreen extends AbstractContainerScreen<EndOfTheCycle
 	}
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -40,7 +34,6 @@ public class EndOfTheCycleUIScreen extends AbstractContainerScreen<EndOfTheCycle
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key code.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;

@@ -4,10 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-/**
- * The slots live in the stack's container component, so every lookup on the same stack sees the
- * same items.
- */
 public class ShroudAstrolabeInventoryCapability extends ComponentItemHandler {
 	public ShroudAstrolabeInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 9);
