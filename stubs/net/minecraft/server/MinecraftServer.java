@@ -4,9 +4,8 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
-// The single-player server: the overworld and the nether, and its one player.
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerPlayer player;
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, 7842607));

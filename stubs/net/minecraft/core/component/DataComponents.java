@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.item.component.ItemContainerContents;
-public class DataComponents { public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>(); }
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+public class DataComponents { public static final DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>(); }

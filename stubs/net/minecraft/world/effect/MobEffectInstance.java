@@ -2,8 +2,8 @@
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration, amplifier;
+	Holder<MobEffect> effect;
+	int duration, amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;

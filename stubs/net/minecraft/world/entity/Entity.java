@@ -4,12 +4,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private Level level;
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot, yRot;
-	private boolean removed;
+	EntityType<?> type;
+	Level level;
+	Vec3 position = Vec3.ZERO;
+	Vec3 deltaMovement = Vec3.ZERO;
+	float xRot, yRot;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -17,7 +17,7 @@ public abstract class Entity {
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
-	public double getEyeY() { return getY() + type.getHeight() * 0.85; }
+	public double getEyeY() { return getY() + 1.62; }
 	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }

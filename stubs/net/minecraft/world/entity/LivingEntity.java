@@ -8,10 +8,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	// Takes the attributes that the events gave its type.
+	Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		DefaultAttributes.getSupplier(type).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));

@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Rarity rarity;
+	Rarity rarity;
 	public Item(Item.Properties properties) { this.rarity = properties.rarity; }
 	public Rarity getRarity() { return rarity; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public static class Properties {
-		private Rarity rarity = Rarity.COMMON;
+		Rarity rarity = Rarity.COMMON;
 		public Properties rarity(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	Item item;
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(Item item) { this.item = item; }
 	public boolean isEmpty() { return item == null; }
 	public Item getItem() { return item; }

@@ -1,11 +1,12 @@
 // Stand-in.
 package net.neoforged.fml.loading;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,20 +25,16 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 // runs registration and the events the mod listens to, then sets up the world.
 public class GameLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	static final List<Registry<?>> REGISTRATION_ORDER = List.of(BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.POTION, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static MinecraftServer server;
 
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder().build());
+		Registry.register(CREATIVE_MODE_TAB, CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTab.builder());
 		Path root = Path.of(GameLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
-			classes.add(Class.forName(name, false, GameLoader.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, GameLoader.class.getClassLoader()));
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
@@ -48,29 +45,25 @@ public class GameLoader {
 				NeoForge.EVENT_BUS.register(c);
 			}
 		}
-		for (Registry<?> registry : REGISTRATION_ORDER)
+		for (Registry<?> registry : List.of(ATTRIBUTE, MOB_EFFECT, BLOCK, ITEM, ENTITY_TYPE, POTION, MENU, CREATIVE_MODE_TAB))
 			MOD_BUS.post(new RegisterEvent(registry));
-		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent()))
-			MOD_BUS.post(event);
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new RegisterPayloadHandlersEvent()).forEach(MOD_BUS::post);
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet()) {
+			CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CREATIVE_MODE_TAB.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
-		for (Event event : List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
-				new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors())))
-			MOD_BUS.post(event);
-		MinecraftServer game = new MinecraftServer();
-		game.player = new ServerPlayer(game, game.overworld());
-		Minecraft.getInstance().player = new LocalPlayer(new Level(true, game.overworld().foliageColor));
-		server = game;
+		List.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors())).forEach(MOD_BUS::post);
+		server = new MinecraftServer();
+		server.player = new ServerPlayer(server, server.overworld());
+		Minecraft.getInstance().player = new LocalPlayer(new Level(true, server.overworld().foliageColor));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRATION_ORDER)
+		for (Registry<?> registry : List.of(BLOCK, ITEM, ENTITY_TYPE, MENU, ATTRIBUTE, MOB_EFFECT, POTION))
 			System.out.println(registry.key().location() + ": " + registry.keySet());
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
+			System.out.println("tab " + id + ": " + CREATIVE_MODE_TAB.get(id).getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ComponentItemHandler;
 public class Capabilities {
-	public static class ItemHandler { public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>(); }
+	public static class ItemHandler { public static final ItemCapability<ComponentItemHandler, Void> ITEM = new ItemCapability<>(); }
 }

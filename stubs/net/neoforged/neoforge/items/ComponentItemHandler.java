@@ -3,28 +3,20 @@ package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-// Keeps its slots in a component of the stack; a slot takes a stack only while it is empty.
-public class ComponentItemHandler implements IItemHandler {
-	protected final ItemStack parent;
-	protected final DataComponentType<ItemContainerContents> component;
-	private final int size;
-	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) {
+public class ComponentItemHandler {
+	protected ItemStack parent;
+	protected DataComponentType<List<ItemStack>> component;
+	public ComponentItemHandler(ItemStack parent, DataComponentType<List<ItemStack>> component, int size) {
 		this.parent = parent;
 		this.component = component;
-		this.size = size;
+		if (parent.get(component) == null)
+			parent.set(component, new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)));
 	}
-	private List<ItemStack> items() {
-		ItemContainerContents contents = parent.get(component);
-		return contents == null ? Collections.nCopies(size, ItemStack.EMPTY) : contents.items();
-	}
-	public ItemStack getStackInSlot(int slot) { return items().get(slot); }
+	public ItemStack getStackInSlot(int slot) { return parent.get(component).get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (!getStackInSlot(slot).isEmpty())
 			return stack;
-		List<ItemStack> items = new ArrayList<>(items());
-		items.set(slot, stack);
-		parent.set(component, new ItemContainerContents(items));
+		parent.get(component).set(slot, stack);
 		return ItemStack.EMPTY;
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
-	// No wire: each payload still goes through its registered codec, then its handler runs for the
-// player on the other side.
 public final class PacketDistributor {
 	public static final Map<CustomPacketPayload.Type<?>, Channel> CHANNELS = new HashMap<>();
 	public record Channel(StreamCodec codec, BiConsumer handler) { }

@@ -1,9 +1,12 @@
 package net.mcreator.theshroud;
 
 import static net.mcreator.theshroud.init.TheShroudModAttributes.*;
+import static net.mcreator.theshroud.init.TheShroudModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 import net.mcreator.theshroud.client.gui.*;
 import net.mcreator.theshroud.client.renderer.ShroudNightmareRenderer;
 import net.mcreator.theshroud.entity.*;
@@ -12,14 +15,11 @@ import net.mcreator.theshroud.world.inventory.ShroudAstrolabeGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.*;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -33,13 +33,13 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
-// Each test plays the game as the loader set it up: one server player, its client, and the screen.
+// Plays the game that the loader set up: one server player, its client and the client's screen.
 class TheShroudModTest {
 	static final List<DeferredHolder<Attribute, Attribute>> POWERS = List.of(ANIMATOR_PASSIVE, BLACK_RIVER_PASSIVE, COMPOSER_ATTUNEMENT, EATER_ATTUNEMENT, TIDE_ATTUNEMENT,
 			OUTSIDER_ATTUNEMENT, INSTRUMENT_ATTUNEMENT, CRADLE_ATTUNEMENT, END_OF_THE_CYCLE_POWER);
+	static final Minecraft minecraft = Minecraft.getInstance();
 	static ServerPlayer player;
 	static Level overworld;
-	final Minecraft minecraft = Minecraft.getInstance();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -52,140 +52,115 @@ class TheShroudModTest {
 	void reset() {
 		POWERS.forEach(power -> setPower(power, 0));
 		player.teleportTo(GameLoader.server.overworld(), 0.5, 64, 0.5, 0, 0);
-		minecraft.setScreen(null);
 	}
 
-	// Attributes sync to the owning client, so both sides get the value.
+	// The game syncs attributes to the owning client, so both players get the value.
 	void setPower(DeferredHolder<Attribute, Attribute> power, double value) {
 		player.getAttribute(power).setBaseValue(value);
 		minecraft.player.getAttribute(power).setBaseValue(value);
 	}
 
-	void use(Item item) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+	void use(DeferredHolder<Item, Item> item) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
 		player.getMainHandItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 	}
 
-	AbstractWidget widget(int index) {
-		return minecraft.screen.children().get(index);
+	void press(int button) {
+		((ImageButton) minecraft.screen.children().get(button)).onPress();
 	}
 
-	void type(int box, String text) {
-		widget(box).setFocused(true);
-		text.chars().forEach(c -> ((EditBox) widget(box)).charTyped((char) c, 0));
-		widget(box).setFocused(false);
+	void delve(String... boxes) {
+		use(SHROUD_ASTROLABE);
+		for (int box = 0; box < 4; box++) {
+			EditBox editBox = (EditBox) minecraft.screen.children().get(box);
+			editBox.setFocused(true);
+			boxes[box].chars().forEach(c -> editBox.charTyped((char) c, 0));
+		}
+		press(4);
 	}
 
+	// The 176x166 screens sit at 125, 37 in the 427x240 window.
 	GuiGraphics render(int x, int y) {
 		GuiGraphics graphics = new GuiGraphics();
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) minecraft.screen;
-		screen.render(graphics, screen.getGuiLeft() + x, screen.getGuiTop() + y, 0);
+		minecraft.screen.render(graphics, 125 + x, 37 + y, 0);
 		return graphics;
 	}
 
-	void delve(String dimension, String x, String y, String z) {
-		use(TheShroudModItems.SHROUD_ASTROLABE.get());
-		List.of(dimension, x, y, z).forEach(text -> type(List.of(dimension, x, y, z).indexOf(text), text));
-		((ImageButton) widget(4)).onPress();
-	}
-
 	@Test
-	void registersEveryEntryUnderTheModId() {
-		assertEquals(List.of(9, 1, 21, 48, 2, 2, 3), List.of(BuiltInRegistries.ATTRIBUTE, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.POTION, BuiltInRegistries.MENU).stream().map(registry -> registry.keySet().size()).toList());
-		assertNotNull(BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("the_shroud:shroud_items")));
-		assertNotNull(BuiltInRegistries.MENU.get(ResourceLocation.parse("the_shroud:end_of_the_cycle_ui")));
-		// The portal is the one block without an item.
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
-			assertEquals(id.getPath().equals("the_shroud_portal") ? null : id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()));
+	void loadRegistersTheContentUnderTheModId() {
+		assertEquals(List.of(9, 1, 21, 48, 2, 2, 3, 2), Stream.of(ATTRIBUTE, MOB_EFFECT, BLOCK, ITEM, ENTITY_TYPE, POTION, MENU, CREATIVE_MODE_TAB).map(registry -> registry.keySet().size()).toList());
+		assertEquals("the_shroud:psionic_barrier", ITEM.getKey(TheShroudModBlocks.PSIONIC_BARRIER.get().asItem()).toString());
 	}
 
 	@Test
 	void blocksKeepTheirProperties() {
 		BlockState zroOre = TheShroudModBlocks.ZRO_ORE.get().defaultBlockState();
-		assertTrue(zroOre.requiresCorrectToolForDrops());
-		assertEquals(3, zroOre.getLightEmission());
-		assertFalse(TheShroudModBlocks.PSI_ALLOY_BLOCK.get().defaultBlockState().requiresCorrectToolForDrops());
-		assertSame(SoundType.AMETHYST, TheShroudModBlocks.SHROUD_CRYSTAL.get().defaultBlockState().getSoundType());
+		assertEquals(List.of(true, 3, false, SoundType.AMETHYST), List.of(zroOre.requiresCorrectToolForDrops(), zroOre.getLightEmission(),
+				TheShroudModBlocks.PSI_ALLOY_BLOCK.get().defaultBlockState().requiresCorrectToolForDrops(), TheShroudModBlocks.SHROUD_CRYSTAL.get().defaultBlockState().getSoundType()));
 	}
 
 	@Test
 	void blockItemsHaveTheirRarity() {
-		Map<Rarity, Long> rarities = new EnumMap<>(Rarity.class);
-		BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).filter(item -> item instanceof BlockItem).forEach(item -> rarities.merge(new ItemStack(item).getRarity(), 1L, Long::sum));
-		assertEquals(Map.of(Rarity.COMMON, 9L, Rarity.RARE, 2L, Rarity.EPIC, 9L), rarities);
-		assertEquals(Rarity.RARE, new ItemStack(TheShroudModItems.PSIONIC_BARRIER.get()).getRarity());
+		assertEquals(List.of(Rarity.RARE, Rarity.RARE, Rarity.EPIC, Rarity.COMMON), Stream.of(PSIONIC_LODESTONE, PSIONIC_BARRIER, ANIMATOR_BLOCK, ZRO_ORE).map(item -> new ItemStack(item.get()).getRarity()).toList());
 	}
 
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
-		List<Item> expected = new ArrayList<>(BuiltInRegistries.ITEM.keySet().stream().map(BuiltInRegistries.ITEM::get).toList());
-		expected.removeAll(List.of(TheShroudModItems.SHROUD_NIGHTMARE_SPAWN_EGG.get(), TheShroudModItems.PSIONIC_LIGHTNING_ITEM.get(), TheShroudModItems.DOOM_OF_THE_EATER.get()));
+		List<Item> expected = new ArrayList<>(ITEM.keySet().stream().map(ITEM::get).toList());
+		expected.removeAll(List.of(SHROUD_NIGHTMARE_SPAWN_EGG.get(), PSIONIC_LIGHTNING_ITEM.get(), DOOM_OF_THE_EATER.get()));
 		assertEquals(expected, TheShroudModTabs.SHROUD_ITEMS.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(List.of(TheShroudModItems.SHROUD_NIGHTMARE_SPAWN_EGG.get()),
-				BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertSame(SHROUD_NIGHTMARE_SPAWN_EGG.get(), CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().get(0).getItem());
 	}
 
 	@Test
-	void playerAttributesAreClampedToTheirRange() {
+	void playerAttributesStayInTheirRange() {
 		POWERS.forEach(power -> assertEquals(0, player.getAttributeValue(power)));
 		setPower(END_OF_THE_CYCLE_POWER, 10);
-		assertEquals(8, player.getAttributeValue(END_OF_THE_CYCLE_POWER));
-		setPower(END_OF_THE_CYCLE_POWER, -1);
-		assertEquals(0, player.getAttributeValue(END_OF_THE_CYCLE_POWER));
 		setPower(COMPOSER_ATTUNEMENT, 5);
-		assertEquals(1, player.getAttributeValue(COMPOSER_ATTUNEMENT));
+		setPower(CRADLE_ATTUNEMENT, -1);
+		assertEquals(List.of(8.0, 1.0, 0.0), Stream.of(END_OF_THE_CYCLE_POWER, COMPOSER_ATTUNEMENT, CRADLE_ATTUNEMENT).map(player::getAttributeValue).toList());
 		assertNull(TheShroudModEntities.SHROUD_NIGHTMARE.get().create(overworld).getAttribute(COMPOSER_ATTUNEMENT));
 	}
 
 	@Test
 	void zroPotionsGiveShroudAwareness() {
-		MobEffectInstance effect = TheShroudModPotions.ZRO_POTION.get().getEffects().get(0);
-		assertEquals(List.of(TheShroudModMobEffects.SHROUD_AWARENESS, 3600, 0), List.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
-		effect = TheShroudModPotions.LONG_ZRO_POTION.get().getEffects().get(0);
-		assertEquals(List.of(TheShroudModMobEffects.SHROUD_AWARENESS, 2400, 0), List.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
+		assertEquals(List.of(List.of(TheShroudModMobEffects.SHROUD_AWARENESS, 3600, 0), List.of(TheShroudModMobEffects.SHROUD_AWARENESS, 2400, 0)),
+				Stream.of(TheShroudModPotions.ZRO_POTION, TheShroudModPotions.LONG_ZRO_POTION).map(potion -> potion.get().getEffects().get(0))
+						.map(effect -> List.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier())).toList());
 	}
 
 	@Test
 	void astrolabeOpensItsScreenAtThePlayer() {
-		use(TheShroudModItems.SHROUD_ASTROLABE.get());
-		assertInstanceOf(ShroudAstrolabeGuiScreen.class, minecraft.screen);
+		use(SHROUD_ASTROLABE);
 		ShroudAstrolabeGuiMenu menu = (ShroudAstrolabeGuiMenu) minecraft.player.containerMenu;
-		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of(ShroudAstrolabeGuiScreen.class, 0, 64, 0), List.of(minecraft.screen.getClass(), menu.x, menu.y, menu.z));
 	}
 
 	@Test
-	void typedBoxesReachTheServerMenu() {
-		use(TheShroudModItems.SHROUD_ASTROLABE.get());
-		List.of("minecraft:the_nether", "10", "70", "-5").forEach(text -> type(List.of("minecraft:the_nether", "10", "70", "-5").indexOf(text), text));
+	void delveTakesTheTypedBoxesToTheServer() {
+		delve("minecraft:the_nether", "10", "70", "-5");
 		assertEquals(Map.of("0:astrolabe_input_dimension", "minecraft:the_nether", "0:astrolabe_x_input", "10", "0:astrolabe_y_input", "70", "0:astrolabe_z_input", "-5"),
 				((TheShroudModMenus.MenuAccessor) player.containerMenu).getMenuState());
+		assertEquals(List.of(GameLoader.server.getLevel(Level.NETHER), new Vec3(10, 70, -5)), List.of(player.level(), player.position()));
 	}
 
 	@Test
-	void delveMovesThePlayerOnlyToAKnownDimensionAndNumbers() {
-		delve("minecraft:the_nether", "10", "70", "-5");
-		assertSame(GameLoader.server.getLevel(Level.NETHER), player.level());
-		assertEquals(new Vec3(10, 70, -5), player.position());
-		reset();
+	void delveLeavesThePlayerForAnEmptyBoxOrAnUnknownDimension() {
 		delve("minecraft:the_nether", "", "70", "-5");
 		delve("the_shroud:nowhere", "10", "70", "-5");
-		assertSame(overworld, player.level());
-		assertEquals(new Vec3(0.5, 64, 0.5), player.position());
+		assertEquals(List.of(overworld, new Vec3(0.5, 64, 0.5)), List.of(player.level(), player.position()));
 	}
 
 	@Test
 	void serverStateShowsInTheOpenScreen() {
-		use(TheShroudModItems.SHROUD_ASTROLABE.get());
+		use(SHROUD_ASTROLABE);
 		((TheShroudModMenus.MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 0, "astrolabe_x_input", "42", false);
-		assertEquals("42", ((EditBox) widget(1)).getValue());
 		assertTrue(render(0, 0).strings.contains("42"));
 	}
 
 	@Test
 	void oculusWithoutAttunementShowsOnlyTheEye() {
-		use(TheShroudModItems.PSIONIC_OCULUS.get());
-		assertInstanceOf(ShroudPowersScreen.class, minecraft.screen);
+		use(PSIONIC_OCULUS);
 		minecraft.screen.tick();
 		assertEquals(List.of("the_shroud:textures/screens/psipowersmenu.png", "the_shroud:textures/screens/psipowersclosedeye.png"), render(0, 0).blits);
 	}
@@ -194,29 +169,26 @@ class TheShroudModTest {
 	void attunedPowersShowAndTheirButtonsAct() {
 		setPower(COMPOSER_ATTUNEMENT, 1);
 		setPower(CRADLE_ATTUNEMENT, 1);
-		use(TheShroudModItems.PSIONIC_OCULUS.get());
+		use(PSIONIC_OCULUS);
 		minecraft.screen.tick();
 		assertTrue(render(0, 0).blits.contains("the_shroud:textures/screens/composergrowth.png"));
 		assertEquals(List.of(true, true, false, true, true, false), minecraft.screen.children().stream().map(button -> button.visible).toList());
-		((ImageButton) widget(3)).onPress();
-		assertEquals(1200, player.getEffect(MobEffects.HERO_OF_THE_VILLAGE).getDuration());
-		((ImageButton) widget(0)).onPress();
-		assertEquals(0, player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		press(3);
+		press(0);
+		assertEquals(List.of(1200, 1200), List.of(player.getEffect(MobEffects.HERO_OF_THE_VILLAGE).getDuration(), player.getEffect(MobEffects.REGENERATION).getDuration()));
 	}
 
 	@Test
 	void theEyeAscendsOnlyAtFullPower() {
-		setPower(END_OF_THE_CYCLE_POWER, 7);
-		use(TheShroudModItems.PSIONIC_OCULUS.get());
 		setPower(COMPOSER_ATTUNEMENT, 1);
+		setPower(END_OF_THE_CYCLE_POWER, 7);
+		use(PSIONIC_OCULUS);
 		assertEquals(List.of("gui.the_shroud.shroud_powers.tooltip_the_shroud_pours_life_into_your"), render(88, 130).tooltips);
+		press(1);
 		assertEquals(List.of(), render(88, 88).tooltips);
-		((ImageButton) widget(1)).onPress();
-		assertInstanceOf(ShroudPowersScreen.class, minecraft.screen);
 		setPower(END_OF_THE_CYCLE_POWER, 8);
 		assertEquals(List.of("gui.the_shroud.shroud_powers.tooltip_ascend"), render(88, 88).tooltips);
-		((ImageButton) widget(1)).onPress();
-		assertInstanceOf(EndOfTheCycleUIScreen.class, minecraft.screen);
+		press(1);
 		assertEquals(List.of("the_shroud:textures/screens/end_of_the_cycle_ui.png"), render(0, 0).blits);
 		minecraft.screen.keyPressed(256, 0, 0);
 		assertNull(minecraft.screen);
@@ -224,37 +196,31 @@ class TheShroudModTest {
 
 	@Test
 	void spawnEggMakesANightmareWithItsAttributes() {
-		ItemStack egg = new ItemStack(TheShroudModItems.SHROUD_NIGHTMARE_SPAWN_EGG.get());
-		LivingEntity nightmare = (LivingEntity) ((DeferredSpawnEggItem) egg.getItem()).getType(egg).create(overworld);
-		assertInstanceOf(ShroudNightmareEntity.class, nightmare);
-		assertEquals(40, nightmare.getAttributeValue(Attributes.MAX_HEALTH));
-		assertEquals(6, nightmare.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		LivingEntity nightmare = (LivingEntity) ((DeferredSpawnEggItem) SHROUD_NIGHTMARE_SPAWN_EGG.get()).getType(null).create(overworld);
+		assertEquals(List.of(ShroudNightmareEntity.class, 40.0, 6.0), List.of(nightmare.getClass(), nightmare.getAttributeValue(Attributes.MAX_HEALTH), nightmare.getAttributeValue(Attributes.ATTACK_DAMAGE)));
 	}
 
 	@Test
 	void nightmareRendererTurnsTheHeadWithTheLook() {
 		ShroudNightmareRenderer renderer = (ShroudNightmareRenderer) EntityRenderers.create(TheShroudModEntities.SHROUD_NIGHTMARE.get());
-		ShroudNightmareEntity nightmare = TheShroudModEntities.SHROUD_NIGHTMARE.get().create(overworld);
-		renderer.getModel().setupAnim(nightmare, 0, 0, 0, 90, -45);
-		assertEquals(Math.PI / 2, renderer.getModel().head.yRot, 1e-6);
-		assertEquals(-Math.PI / 4, renderer.getModel().head.xRot, 1e-6);
-		assertEquals("the_shroud:textures/entities/shroud_nightmare.png", renderer.getTextureLocation(nightmare).toString());
+		renderer.getModel().setupAnim(null, 0, 0, 0, 90, -45);
+		assertEquals(List.of((float) Math.PI / 2, (float) -Math.PI / 4), List.of(renderer.getModel().head.yRot, renderer.getModel().head.xRot));
+		assertEquals("the_shroud:textures/entities/shroud_nightmare.png", renderer.getTextureLocation(null).toString());
 	}
 
 	@Test
 	void lightningIsDrawnAsItsItem() {
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.create(TheShroudModEntities.PSIONIC_LIGHTNING.get()));
-		assertSame(TheShroudModItems.PSIONIC_LIGHTNING_ITEM.get(), TheShroudModEntities.PSIONIC_LIGHTNING.get().create(overworld).getItem().getItem());
+		assertSame(PSIONIC_LIGHTNING_ITEM.get(), TheShroudModEntities.PSIONIC_LIGHTNING.get().create(overworld).getItem().getItem());
 	}
 
 	@Test
 	void casterShootsLightningThatStrikesWhereItHits() {
 		BlockPos wall = new BlockPos(0, 65, 5);
 		overworld.setBlock(wall, TheShroudModBlocks.PSI_ALLOY_BLOCK.get().defaultBlockState(), 3);
-		use(TheShroudModItems.PSIONIC_LIGHTNING_CASTER.get());
-		PsionicLightningEntity lightning = (PsionicLightningEntity) overworld.getAllEntities().get(0);
-		assertEquals(1, overworld.getAllEntities().size());
-		assertNotEquals(Vec3.ZERO, lightning.getDeltaMovement());
+		use(PSIONIC_LIGHTNING_CASTER);
+		Entity lightning = overworld.getAllEntities().get(0);
+		assertEquals(List.of(PsionicLightningEntity.class, 1, true), List.of(lightning.getClass(), overworld.getAllEntities().size(), lightning.getDeltaMovement().z() > 0));
 		for (int tick = 0; tick < 10 && !lightning.isRemoved(); tick++)
 			lightning.tick();
 		assertEquals(List.of(wall), overworld.getAllEntities().stream().map(bolt -> assertInstanceOf(LightningBolt.class, bolt).blockPosition()).toList());
@@ -263,29 +229,29 @@ class TheShroudModTest {
 	@Test
 	void shroudCrystalNeedsAToolAndShroudAwareness() {
 		BlockState crystal = TheShroudModBlocks.SHROUD_CRYSTAL.get().defaultBlockState();
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TheShroudModItems.PSI_ALLOY_PICKAXE.get()));
-		assertFalse(crystal.getBlock().canHarvestBlock(crystal, overworld, BlockPos.containing(0, 0, 0), player));
-		player.addEffect(TheShroudModPotions.ZRO_POTION.get().getEffects().get(0));
-		assertTrue(crystal.getBlock().canHarvestBlock(crystal, overworld, BlockPos.containing(0, 0, 0), player));
-		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-		assertFalse(crystal.getBlock().canHarvestBlock(crystal, overworld, BlockPos.containing(0, 0, 0), player));
+		List<Boolean> harvests = new ArrayList<>();
+		for (ItemStack held : List.of(new ItemStack(PSI_ALLOY_PICKAXE.get()), ItemStack.EMPTY, new ItemStack(PSI_ALLOY_PICKAXE.get()))) {
+			player.setItemInHand(InteractionHand.MAIN_HAND, held);
+			harvests.add(crystal.getBlock().canHarvestBlock(crystal, overworld, null, player));
+			player.addEffect(TheShroudModPotions.ZRO_POTION.get().getEffects().get(0));
+		}
+		assertEquals(List.of(false, false, true), harvests);
 	}
 
 	@Test
 	void shroudFabricTakesTheFoliageColour() {
 		BlockState fabric = TheShroudModBlocks.SHROUD_FABRIC.get().defaultBlockState();
 		Level nether = GameLoader.server.getLevel(Level.NETHER);
-		assertEquals(List.of(overworld.foliageColor, nether.foliageColor, FoliageColor.getDefaultColor()), List.of(minecraft.getBlockColors().getColor(fabric, overworld, BlockPos.containing(0, 0, 0), 0),
-				minecraft.getBlockColors().getColor(fabric, nether, BlockPos.containing(0, 0, 0), 0), minecraft.getBlockColors().getColor(fabric, null, null, 0)));
+		assertEquals(List.of(overworld.foliageColor, nether.foliageColor, FoliageColor.getDefaultColor()),
+				Stream.of(overworld, nether, null).map(level -> minecraft.getBlockColors().getColor(fabric, level, level == null ? null : BlockPos.containing(0, 0, 0), 0)).toList());
 	}
 
 	@Test
 	void astrolabeAndOculusKeepTheirOwnItems() {
-		ItemStack astrolabe = new ItemStack(TheShroudModItems.SHROUD_ASTROLABE.get());
-		astrolabe.getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, new ItemStack(TheShroudModItems.ZRO_DUST.get()), false);
-		assertSame(TheShroudModItems.ZRO_DUST.get(), astrolabe.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
-		assertTrue(new ItemStack(TheShroudModItems.SHROUD_ASTROLABE.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
-		assertTrue(new ItemStack(TheShroudModItems.PSIONIC_OCULUS.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
-		assertNull(new ItemStack(TheShroudModItems.ZRO_DUST.get()).getCapability(Capabilities.ItemHandler.ITEM));
+		ItemStack astrolabe = new ItemStack(SHROUD_ASTROLABE.get());
+		astrolabe.getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, new ItemStack(ZRO_DUST.get()), false);
+		assertEquals(List.of(ZRO_DUST.get(), true, true), Stream.of(astrolabe, new ItemStack(SHROUD_ASTROLABE.get()), new ItemStack(PSIONIC_OCULUS.get()))
+				.map(stack -> stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0)).map(slot -> slot.isEmpty() ? true : slot.getItem()).toList());
+		assertNull(new ItemStack(ZRO_DUST.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 }

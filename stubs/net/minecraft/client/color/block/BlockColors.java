@@ -2,16 +2,16 @@
 package net.minecraft.client.color.block;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockColors {
-	private final Map<Block, BlockColor> blockColors = new HashMap<>();
+	Map<Block, BlockColor> blockColors = new HashMap<>();
 	public void register(BlockColor blockColor, Block... blocks) {
 		for (Block block : blocks)
 			blockColors.put(block, blockColor);
 	}
-	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state, Level level, BlockPos pos, int tintIndex) {
 		return blockColors.get(state.getBlock()).getColor(state, level, pos, tintIndex);
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractWidget {
-	private final int x, y;
+	int x, y;
 	protected int width, height;
 	public boolean visible = true;
 	public boolean active = true;
 	protected boolean isHovered;
-	private boolean focused;
+	boolean focused;
 	public AbstractWidget(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		isHovered = isActive() && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;

@@ -4,16 +4,15 @@ import java.util.function.Consumer;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
-	private final Font font;
-	private String value = "";
-	private int maxLength = 32;
-	private Consumer<String> responder;
+	Font font;
+	String value = "";
+	Consumer<String> responder;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height); this.font = font; }
-	public void setMaxLength(int maxLength) { this.maxLength = maxLength; }
+	public void setMaxLength(int maxLength) { }
 	public void setResponder(Consumer<String> responder) { this.responder = responder; }
 	public String getValue() { return value; }
 	public void setValue(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
+		value = text;
 		if (responder != null)
 			responder.accept(value);
 	}

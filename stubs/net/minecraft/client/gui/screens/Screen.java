@@ -9,8 +9,8 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	private final List<AbstractWidget> children = new ArrayList<>();
-	private final List<AbstractWidget> renderables = new ArrayList<>();
+	List<AbstractWidget> children = new ArrayList<>();
+	List<AbstractWidget> renderables = new ArrayList<>();
 	protected Screen(Component title) { }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block {
-	private final BlockState defaultBlockState;
+	BlockState defaultBlockState;
 	public Block(BlockBehaviour.Properties properties) { this.defaultBlockState = new BlockState(this, properties); }
 	public BlockState defaultBlockState() { return defaultBlockState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }

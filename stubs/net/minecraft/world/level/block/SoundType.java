@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType SAND = new SoundType();
-	public static final SoundType COPPER = new SoundType();
-	public static final SoundType DEEPSLATE_BRICKS = new SoundType();
-	public static final SoundType AMETHYST = new SoundType();
+	public static final SoundType STONE = new SoundType(), SAND = new SoundType(), COPPER = new SoundType(), DEEPSLATE_BRICKS = new SoundType(), AMETHYST = new SoundType();
 }

@@ -21,11 +21,10 @@ public class PsionicOculusItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShroudPowersMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.translatable("item.the_shroud.psionic_oculus")), buf -> buf.writeBlockPos(entity.blockPosition()));
 		}
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

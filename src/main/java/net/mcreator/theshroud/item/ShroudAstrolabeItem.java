@@ -21,11 +21,10 @@ public class ShroudAstrolabeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShroudAstrolabeGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.translatable("item.the_shroud.shroud_astrolabe")), buf -> buf.writeBlockPos(entity.blockPosition()));
 		}
-		return ar;
+		return super.use(world, entity, hand);
 	}
 }

@@ -25,12 +25,10 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 
 	// Stores the state without sending it back, so an update never bounces between the sides.
 	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> {
-			if (context.player().containerMenu instanceof TheShroudModMenus.MenuAccessor menu) {
-				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
-				if (context.player().level().isClientSide() && Minecraft.getInstance().screen instanceof TheShroudModScreens.ScreenAccessor accessor)
-					accessor.updateMenuState(message.elementType, message.name, message.elementState);
-			}
-		});
+		if (context.player().containerMenu instanceof TheShroudModMenus.MenuAccessor menu) {
+			menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+			if (context.player().level().isClientSide() && Minecraft.getInstance().screen instanceof TheShroudModScreens.ScreenAccessor accessor)
+				accessor.updateMenuState(message.elementType, message.name, message.elementState);
+		}
 	}
 }

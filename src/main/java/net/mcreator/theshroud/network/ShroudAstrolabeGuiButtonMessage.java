@@ -23,7 +23,7 @@ public record ShroudAstrolabeGuiButtonMessage(int buttonID, int x, int y, int z)
 	}
 
 	public static void handleData(final ShroudAstrolabeGuiButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -28,27 +28,17 @@ public record ShroudPowersButtonMessage(int buttonID, int x, int y, int z) imple
 	}
 
 	public static void handleData(final ShroudPowersButtonMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			ComposerTransformationProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			PowersEyeProcedure.execute(entity);
-		}
-		if (buttonID == 2) {
-			EaterDoomProcedure.execute(entity);
-		}
-		if (buttonID == 3) {
-			TrustProcedure.execute(entity);
-		}
-		if (buttonID == 4) {
-			FavorProcedure.execute(entity);
-		}
-		if (buttonID == 5) {
-			ExploitationProcedure.execute(entity);
+		switch (buttonID) {
+			case 0 -> ComposerTransformationProcedure.execute(entity);
+			case 1 -> PowersEyeProcedure.execute(entity);
+			case 2 -> EaterDoomProcedure.execute(entity);
+			case 3 -> TrustProcedure.execute(entity);
+			case 4 -> FavorProcedure.execute(entity);
+			case 5 -> ExploitationProcedure.execute(entity);
 		}
 	}
 }

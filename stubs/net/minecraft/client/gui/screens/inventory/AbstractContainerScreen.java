@@ -6,9 +6,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected int imageWidth = 176;
-	protected int imageHeight = 166;
+	protected T menu;
+	protected int imageWidth, imageHeight;
 	protected int leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.menu = menu; }
 	protected void init() {
@@ -22,10 +21,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) { }
-	// No slots, so there is no item tooltip to draw.
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) { }
 	public final void tick() { containerTick(); }
 	protected void containerTick() { }
-	public int getGuiLeft() { return leftPos; }
-	public int getGuiTop() { return topPos; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
-	private final BlockBehaviour.Properties properties;
+	Block block;
+	BlockBehaviour.Properties properties;
 	public BlockState(Block block, BlockBehaviour.Properties properties) { this.block = block; this.properties = properties; }
 	public Block getBlock() { return block; }
 	public boolean isAir() { return block == Blocks.AIR; }

@@ -1,7 +1,5 @@
 package net.mcreator.theshroud.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.theshroud.init.TheShroudModScreens;
 import net.mcreator.theshroud.world.inventory.EndOfTheCycleUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -25,11 +23,7 @@ public class EndOfTheCycleUIScreen extends AbstractContainerScreen<EndOfTheCycle
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
-		RenderSystem.disableBlend();
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 package net.mcreator.theshroud.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.theshroud.init.TheShroudModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -12,8 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class ShroudPowersMenu extends AbstractContainerMenu implements TheShroudModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
+public class ShroudPowersMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public final int x, y, z;
@@ -36,10 +32,5 @@ public class ShroudPowersMenu extends AbstractContainerMenu implements TheShroud
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
 		return ItemStack.EMPTY;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
 	}
 }
