@@ -3,12 +3,11 @@ package net.minecraft.client;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
 	BlockColors blockColors = new BlockColors();
-	public LocalPlayer player;
+	public net.minecraft.client.player.LocalPlayer player;
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }
 	public BlockColors getBlockColors() { return blockColors; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
@@ -10,10 +10,6 @@ public class FriendlyByteBuf {
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeUtf(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length).source.writeBytes(bytes);
-		return this;
-	}
-	public String readUtf() { byte[] bytes = new byte[readInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
+	public FriendlyByteBuf writeUtf(String text) { source.writeInt(ByteBufUtil.utf8Bytes(text)).writeCharSequence(text, StandardCharsets.UTF_8); return this; }
+	public String readUtf() { return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString(); }
 }

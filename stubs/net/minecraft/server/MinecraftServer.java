@@ -8,8 +8,8 @@ public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerPlayer player;
 	public MinecraftServer() {
-		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, 7842607));
-		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER, 12427818));
+		levels.put(Level.OVERWORLD, new ServerLevel(7842607));
+		levels.put(Level.NETHER, new ServerLevel(12427818));
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }

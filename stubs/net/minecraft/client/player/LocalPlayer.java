@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.client.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) { super(level); }
-	public void closeContainer() { super.closeContainer(); Minecraft.getInstance().setScreen(null); }
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+	public LocalPlayer(net.minecraft.world.level.Level level) { super(level); }
+	public void closeContainer() { super.closeContainer(); net.minecraft.client.Minecraft.getInstance().setScreen(null); }
 }

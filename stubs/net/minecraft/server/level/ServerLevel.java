@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, int foliageColor) { super(false, foliageColor); }
+	public ServerLevel(int foliageColor) { super(false, foliageColor); }
 }

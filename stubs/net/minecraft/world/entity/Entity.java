@@ -4,22 +4,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	EntityType<?> type;
 	Level level;
 	Vec3 position = Vec3.ZERO;
 	Vec3 deltaMovement = Vec3.ZERO;
 	float xRot, yRot;
 	boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	protected void setLevel(Level level) { this.level = level; }
-	public double getX() { return position.x(); }
-	public double getY() { return position.y(); }
-	public double getZ() { return position.z(); }
-	public double getEyeY() { return getY() + 1.62; }
+	public double getEyeY() { return position.y() + 1.62; }
 	public Vec3 position() { return position; }
-	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
+	public BlockPos blockPosition() { return BlockPos.containing(position.x(), position.y(), position.z()); }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void moveTo(Vec3 pos) { position = pos; }
 	public float getXRot() { return xRot; }

@@ -6,12 +6,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		DefaultAttributes.getSupplier(type).values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
 	}

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.Holder;
 public class ArmorItem extends Item {
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
 	public enum Type {
 		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}

@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	List<ItemStack> displayItems = new ArrayList<>();
 	DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 	public CreativeModeTab build() { return this; }
 	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, displayItems::add); }

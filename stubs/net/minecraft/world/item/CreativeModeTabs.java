@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-public class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs")); }
+public class CreativeModeTabs { public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace("spawn_eggs")); }

@@ -14,7 +14,6 @@ import net.mcreator.theshroud.network.ShroudPowersButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("the_shroud")
 public class TheShroudMod {
@@ -31,9 +30,8 @@ public class TheShroudMod {
 	}
 
 	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar("1");
-		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
-		registrar.playToServer(ShroudAstrolabeGuiButtonMessage.TYPE, ShroudAstrolabeGuiButtonMessage.STREAM_CODEC, ShroudAstrolabeGuiButtonMessage::handleData);
-		registrar.playToServer(ShroudPowersButtonMessage.TYPE, ShroudPowersButtonMessage.STREAM_CODEC, ShroudPowersButtonMessage::handleData);
+		event.registrar("1").playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState)
+				.playToServer(ShroudAstrolabeGuiButtonMessage.TYPE, ShroudAstrolabeGuiButtonMessage.STREAM_CODEC, ShroudAstrolabeGuiButtonMessage::handleData)
+				.playToServer(ShroudPowersButtonMessage.TYPE, ShroudPowersButtonMessage.STREAM_CODEC, ShroudPowersButtonMessage::handleData);
 	}
 }

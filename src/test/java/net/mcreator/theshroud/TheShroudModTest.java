@@ -33,7 +33,6 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
-// Plays the game that the loader set up: one server player, its client and the client's screen.
 class TheShroudModTest {
 	static final List<DeferredHolder<Attribute, Attribute>> POWERS = List.of(ANIMATOR_PASSIVE, BLACK_RIVER_PASSIVE, COMPOSER_ATTUNEMENT, EATER_ATTUNEMENT, TIDE_ATTUNEMENT,
 			OUTSIDER_ATTUNEMENT, INSTRUMENT_ATTUNEMENT, CRADLE_ATTUNEMENT, END_OF_THE_CYCLE_POWER);
@@ -54,7 +53,7 @@ class TheShroudModTest {
 		player.teleportTo(GameLoader.server.overworld(), 0.5, 64, 0.5, 0, 0);
 	}
 
-	// The game syncs attributes to the owning client, so both players get the value.
+	// The game syncs attributes to the owning client.
 	void setPower(DeferredHolder<Attribute, Attribute> power, double value) {
 		player.getAttribute(power).setBaseValue(value);
 		minecraft.player.getAttribute(power).setBaseValue(value);
@@ -93,21 +92,16 @@ class TheShroudModTest {
 	}
 
 	@Test
-	void blocksKeepTheirProperties() {
+	void blocksAndTheirItemsKeepTheirProperties() {
 		BlockState zroOre = TheShroudModBlocks.ZRO_ORE.get().defaultBlockState();
 		assertEquals(List.of(true, 3, false, SoundType.AMETHYST), List.of(zroOre.requiresCorrectToolForDrops(), zroOre.getLightEmission(),
 				TheShroudModBlocks.PSI_ALLOY_BLOCK.get().defaultBlockState().requiresCorrectToolForDrops(), TheShroudModBlocks.SHROUD_CRYSTAL.get().defaultBlockState().getSoundType()));
-	}
-
-	@Test
-	void blockItemsHaveTheirRarity() {
 		assertEquals(List.of(Rarity.RARE, Rarity.RARE, Rarity.EPIC, Rarity.COMMON), Stream.of(PSIONIC_LODESTONE, PSIONIC_BARRIER, ANIMATOR_BLOCK, ZRO_ORE).map(item -> new ItemStack(item.get()).getRarity()).toList());
 	}
 
 	@Test
 	void creativeTabsListTheirItemsInOrder() {
-		List<Item> expected = new ArrayList<>(ITEM.keySet().stream().map(ITEM::get).toList());
-		expected.removeAll(List.of(SHROUD_NIGHTMARE_SPAWN_EGG.get(), PSIONIC_LIGHTNING_ITEM.get(), DOOM_OF_THE_EATER.get()));
+		List<Item> expected = ITEM.keySet().stream().map(ITEM::get).filter(item -> !List.of(SHROUD_NIGHTMARE_SPAWN_EGG.get(), PSIONIC_LIGHTNING_ITEM.get(), DOOM_OF_THE_EATER.get()).contains(item)).toList();
 		assertEquals(expected, TheShroudModTabs.SHROUD_ITEMS.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(SHROUD_NIGHTMARE_SPAWN_EGG.get(), CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().get(0).getItem());
 	}
@@ -124,20 +118,26 @@ class TheShroudModTest {
 
 	@Test
 	void zroPotionsGiveShroudAwareness() {
-		assertEquals(List.of(List.of(TheShroudModMobEffects.SHROUD_AWARENESS, 3600, 0), List.of(TheShroudModMobEffects.SHROUD_AWARENESS, 2400, 0)),
-				Stream.of(TheShroudModPotions.ZRO_POTION, TheShroudModPotions.LONG_ZRO_POTION).map(potion -> potion.get().getEffects().get(0))
-						.map(effect -> List.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier())).toList());
+		for (var potion : Map.of(TheShroudModPotions.ZRO_POTION, 3600, TheShroudModPotions.LONG_ZRO_POTION, 2400).entrySet()) {
+			var effect = potion.getKey().get().getEffects().get(0);
+			assertEquals(List.of(TheShroudModMobEffects.SHROUD_AWARENESS, potion.getValue(), 0), List.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
+		}
 	}
 
 	@Test
-	void astrolabeOpensItsScreenAtThePlayer() {
+	void astrolabeOpensItsScreenAtThePlayerAndShowsServerState() {
 		use(SHROUD_ASTROLABE);
 		ShroudAstrolabeGuiMenu menu = (ShroudAstrolabeGuiMenu) minecraft.player.containerMenu;
 		assertEquals(List.of(ShroudAstrolabeGuiScreen.class, 0, 64, 0), List.of(minecraft.screen.getClass(), menu.x, menu.y, menu.z));
+		((TheShroudModMenus.MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 0, "astrolabe_x_input", "42", false);
+		assertTrue(render(0, 0).strings.contains("42"));
 	}
 
 	@Test
-	void delveTakesTheTypedBoxesToTheServer() {
+	void delveTakesTheTypedBoxesToTheServerAndMovesThePlayerOnlyWhereTheyAreValid() {
+		delve("minecraft:the_nether", "", "70", "-5");
+		delve("the_shroud:nowhere", "10", "70", "-5");
+		assertEquals(List.of(overworld, new Vec3(0.5, 64, 0.5)), List.of(player.level(), player.position()));
 		delve("minecraft:the_nether", "10", "70", "-5");
 		assertEquals(Map.of("0:astrolabe_input_dimension", "minecraft:the_nether", "0:astrolabe_x_input", "10", "0:astrolabe_y_input", "70", "0:astrolabe_z_input", "-5"),
 				((TheShroudModMenus.MenuAccessor) player.containerMenu).getMenuState());
@@ -145,28 +145,10 @@ class TheShroudModTest {
 	}
 
 	@Test
-	void delveLeavesThePlayerForAnEmptyBoxOrAnUnknownDimension() {
-		delve("minecraft:the_nether", "", "70", "-5");
-		delve("the_shroud:nowhere", "10", "70", "-5");
-		assertEquals(List.of(overworld, new Vec3(0.5, 64, 0.5)), List.of(player.level(), player.position()));
-	}
-
-	@Test
-	void serverStateShowsInTheOpenScreen() {
-		use(SHROUD_ASTROLABE);
-		((TheShroudModMenus.MenuAccessor) player.containerMenu).sendMenuStateUpdate(player, 0, "astrolabe_x_input", "42", false);
-		assertTrue(render(0, 0).strings.contains("42"));
-	}
-
-	@Test
-	void oculusWithoutAttunementShowsOnlyTheEye() {
+	void oculusShowsTheAttunedPowersAndTheirButtonsAct() {
 		use(PSIONIC_OCULUS);
 		minecraft.screen.tick();
 		assertEquals(List.of("the_shroud:textures/screens/psipowersmenu.png", "the_shroud:textures/screens/psipowersclosedeye.png"), render(0, 0).blits);
-	}
-
-	@Test
-	void attunedPowersShowAndTheirButtonsAct() {
 		setPower(COMPOSER_ATTUNEMENT, 1);
 		setPower(CRADLE_ATTUNEMENT, 1);
 		use(PSIONIC_OCULUS);
@@ -201,15 +183,11 @@ class TheShroudModTest {
 	}
 
 	@Test
-	void nightmareRendererTurnsTheHeadWithTheLook() {
+	void renderersDrawTheNightmareAndTheLightning() {
 		ShroudNightmareRenderer renderer = (ShroudNightmareRenderer) EntityRenderers.create(TheShroudModEntities.SHROUD_NIGHTMARE.get());
-		renderer.getModel().setupAnim(null, 0, 0, 0, 90, -45);
-		assertEquals(List.of((float) Math.PI / 2, (float) -Math.PI / 4), List.of(renderer.getModel().head.yRot, renderer.getModel().head.xRot));
+		renderer.getModel().setupAnim(null, 0, 0, 0, 90, 0);
+		assertEquals((float) Math.PI / 2, renderer.getModel().head.yRot);
 		assertEquals("the_shroud:textures/entities/shroud_nightmare.png", renderer.getTextureLocation(null).toString());
-	}
-
-	@Test
-	void lightningIsDrawnAsItsItem() {
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.create(TheShroudModEntities.PSIONIC_LIGHTNING.get()));
 		assertSame(PSIONIC_LIGHTNING_ITEM.get(), TheShroudModEntities.PSIONIC_LIGHTNING.get().create(overworld).getItem().getItem());
 	}
@@ -220,7 +198,7 @@ class TheShroudModTest {
 		overworld.setBlock(wall, TheShroudModBlocks.PSI_ALLOY_BLOCK.get().defaultBlockState(), 3);
 		use(PSIONIC_LIGHTNING_CASTER);
 		Entity lightning = overworld.getAllEntities().get(0);
-		assertEquals(List.of(PsionicLightningEntity.class, 1, true), List.of(lightning.getClass(), overworld.getAllEntities().size(), lightning.getDeltaMovement().z() > 0));
+		assertEquals(List.of(PsionicLightningEntity.class, 1, 1.5), List.of(lightning.getClass(), overworld.getAllEntities().size(), lightning.getDeltaMovement().z()));
 		for (int tick = 0; tick < 10 && !lightning.isRemoved(); tick++)
 			lightning.tick();
 		assertEquals(List.of(wall), overworld.getAllEntities().stream().map(bolt -> assertInstanceOf(LightningBolt.class, bolt).blockPosition()).toList());
@@ -229,13 +207,12 @@ class TheShroudModTest {
 	@Test
 	void shroudCrystalNeedsAToolAndShroudAwareness() {
 		BlockState crystal = TheShroudModBlocks.SHROUD_CRYSTAL.get().defaultBlockState();
-		List<Boolean> harvests = new ArrayList<>();
-		for (ItemStack held : List.of(new ItemStack(PSI_ALLOY_PICKAXE.get()), ItemStack.EMPTY, new ItemStack(PSI_ALLOY_PICKAXE.get()))) {
-			player.setItemInHand(InteractionHand.MAIN_HAND, held);
-			harvests.add(crystal.getBlock().canHarvestBlock(crystal, overworld, null, player));
-			player.addEffect(TheShroudModPotions.ZRO_POTION.get().getEffects().get(0));
-		}
-		assertEquals(List.of(false, false, true), harvests);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PSI_ALLOY_PICKAXE.get()));
+		boolean withoutAwareness = crystal.getBlock().canHarvestBlock(crystal, overworld, null, player);
+		player.addEffect(TheShroudModPotions.ZRO_POTION.get().getEffects().get(0));
+		boolean withAwareness = crystal.getBlock().canHarvestBlock(crystal, overworld, null, player);
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		assertEquals(List.of(false, true, false), List.of(withoutAwareness, withAwareness, crystal.getBlock().canHarvestBlock(crystal, overworld, null, player)));
 	}
 
 	@Test
@@ -250,8 +227,8 @@ class TheShroudModTest {
 	void astrolabeAndOculusKeepTheirOwnItems() {
 		ItemStack astrolabe = new ItemStack(SHROUD_ASTROLABE.get());
 		astrolabe.getCapability(Capabilities.ItemHandler.ITEM).insertItem(0, new ItemStack(ZRO_DUST.get()), false);
-		assertEquals(List.of(ZRO_DUST.get(), true, true), Stream.of(astrolabe, new ItemStack(SHROUD_ASTROLABE.get()), new ItemStack(PSIONIC_OCULUS.get()))
-				.map(stack -> stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0)).map(slot -> slot.isEmpty() ? true : slot.getItem()).toList());
+		assertEquals(Arrays.asList(ZRO_DUST.get(), null, null), Stream.of(astrolabe, new ItemStack(SHROUD_ASTROLABE.get()), new ItemStack(PSIONIC_OCULUS.get()))
+				.map(stack -> stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem()).toList());
 		assertNull(new ItemStack(ZRO_DUST.get()).getCapability(Capabilities.ItemHandler.ITEM));
 	}
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.color.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-public interface BlockColor { int getColor(BlockState state, Level level, BlockPos pos, int tintIndex); }
+public interface BlockColor { int getColor(net.minecraft.world.level.block.state.BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, int tintIndex); }

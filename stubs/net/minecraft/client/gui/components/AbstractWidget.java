@@ -5,7 +5,6 @@ public abstract class AbstractWidget {
 	int x, y;
 	protected int width, height;
 	public boolean visible = true;
-	public boolean active = true;
 	protected boolean isHovered;
 	boolean focused;
 	public AbstractWidget(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; }
@@ -15,7 +14,7 @@ public abstract class AbstractWidget {
 			renderWidget(guiGraphics, mouseX, mouseY, partialTick);
 	}
 	protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-	public boolean isActive() { return visible && active; }
+	public boolean isActive() { return visible; }
 	public boolean isHoveredOrFocused() { return isHovered || focused; }
 	public boolean isFocused() { return focused; }
 	public void setFocused(boolean focused) { this.focused = focused; }

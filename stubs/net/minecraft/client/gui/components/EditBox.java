@@ -2,12 +2,10 @@
 package net.minecraft.client.gui.components;
 import java.util.function.Consumer;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
-	Font font;
 	String value = "";
 	Consumer<String> responder;
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height); this.font = font; }
+	public EditBox(Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) { super(x, y, width, height); }
 	public void setMaxLength(int maxLength) { }
 	public void setResponder(Consumer<String> responder) { this.responder = responder; }
 	public String getValue() { return value; }
@@ -22,5 +20,5 @@ public class EditBox extends AbstractWidget {
 		return isFocused();
 	}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
-	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(font, value, getX() + 4, getY() + 6, 14737632, true); }
+	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(null, value, getX() + 4, getY() + 6, 14737632, true); }
 }

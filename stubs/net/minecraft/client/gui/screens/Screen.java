@@ -4,14 +4,13 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	List<AbstractWidget> children = new ArrayList<>();
 	List<AbstractWidget> renderables = new ArrayList<>();
-	protected Screen(Component title) { }
+	protected Screen(net.minecraft.network.chat.Component title) { }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		font = minecraft.font;

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of()); }
+public class Blocks { public static final Block AIR = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of()); }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.color.block.*;
-import net.neoforged.bus.api.Event;
-public abstract class RegisterColorHandlersEvent extends Event {
+public abstract class RegisterColorHandlersEvent extends net.neoforged.bus.api.Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		BlockColors blockColors;
 		public Block(BlockColors blockColors) { this.blockColors = blockColors; }

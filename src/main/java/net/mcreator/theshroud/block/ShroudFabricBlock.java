@@ -13,7 +13,6 @@ public class ShroudFabricBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Item and particle tints ask without a level or position, so they get the default foliage colour.
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.getDefaultColor(),
 				TheShroudModBlocks.SHROUD_FABRIC.get());
 	}

@@ -22,7 +22,6 @@ public class TheShroudModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<ShroudPowersMenu>> SHROUD_POWERS = REGISTRY.register("shroud_powers", () -> IMenuTypeExtension.create(ShroudPowersMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<EndOfTheCycleUIMenu>> END_OF_THE_CYCLE_UI = REGISTRY.register("end_of_the_cycle_ui", () -> IMenuTypeExtension.create(EndOfTheCycleUIMenu::new));
 
-	// States are kept under "elementType:name" on both sides.
 	public interface MenuAccessor {
 		Map<String, Object> getMenuState();
 

@@ -8,5 +8,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TheShroudModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "the_shroud");
-	public static final DeferredHolder<MobEffect, MobEffect> SHROUD_AWARENESS = REGISTRY.register("shroud_awareness", () -> new ShroudAwarenessMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SHROUD_AWARENESS = REGISTRY.register("shroud_awareness", ShroudAwarenessMobEffect::new);
 }

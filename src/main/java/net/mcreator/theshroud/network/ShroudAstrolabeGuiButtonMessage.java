@@ -10,19 +10,19 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ShroudAstrolabeGuiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ShroudAstrolabeGuiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("the_shroud", "shroud_astrolabe_gui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ShroudAstrolabeGuiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ShroudAstrolabeGuiButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, ShroudAstrolabeGuiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new ShroudAstrolabeGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new ShroudAstrolabeGuiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<ShroudAstrolabeGuiButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final ShroudAstrolabeGuiButtonMessage message, final IPayloadContext context) {
+	public static void handleData(ShroudAstrolabeGuiButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

@@ -15,19 +15,19 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record ShroudPowersButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<ShroudPowersButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("the_shroud", "shroud_powers_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, ShroudPowersButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ShroudPowersButtonMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, ShroudPowersButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
-	}, (RegistryFriendlyByteBuf buffer) -> new ShroudPowersButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	}, buffer -> new ShroudPowersButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<ShroudPowersButtonMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final ShroudPowersButtonMessage message, final IPayloadContext context) {
+	public static void handleData(ShroudPowersButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

@@ -2,8 +2,6 @@
 package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 public class BlockBehaviour {
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
@@ -14,7 +12,7 @@ public class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { return this; }
-		public Properties mapColor(MapColor mapColor) { return this; }
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
+		public Properties mapColor(net.minecraft.world.level.material.MapColor mapColor) { return this; }
 	}
 }
