@@ -118,7 +118,7 @@ class TheShroudModTest {
 
 	@Test
 	void zroPotionsGiveShroudAwareness() {
-		for (var potion : Map.of(TheShroudModPotions.ZRO_POTION, 3600, TheShroudModPotions.LONG_ZRO_POTION, 2400).entrySet()) {
+		for (var potion : Map.of(TheShroudModPotions.ZRO_POTION, 3600, TheShroudModPotions.LONG_ZRO_POTION, 9600).entrySet()) {
 			var effect = potion.getKey().get().getEffects().get(0);
 			assertEquals(List.of(TheShroudModMobEffects.SHROUD_AWARENESS, potion.getValue(), 0), List.of(effect.getEffect(), effect.getDuration(), effect.getAmplifier()));
 		}
