@@ -2,7 +2,6 @@ package net.mcreator.theshroud.init;
 
 import net.mcreator.theshroud.client.renderer.ShroudNightmareRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,10 +11,8 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheShroudModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw cast makes the holder's entity type fit the generic parameter that
-		// registerEntityRenderer expects.
-		event.registerEntityRenderer((EntityType) TheShroudModEntities.SHROUD_NIGHTMARE.get(), ShroudNightmareRenderer::new);
+		event.registerEntityRenderer(TheShroudModEntities.SHROUD_NIGHTMARE.get(), ShroudNightmareRenderer::new);
 		// ThrownItemRenderer draws an item sprite, so this entity must supply the item to show.
-		event.registerEntityRenderer((EntityType) TheShroudModEntities.PSIONIC_LIGHTNING.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheShroudModEntities.PSIONIC_LIGHTNING.get(), ThrownItemRenderer::new);
 	}
 }
