@@ -23,7 +23,7 @@ public class EndOfTheCycleUIScreen extends AbstractContainerScreen<EndOfTheCycle
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 		boolean customTooltipShown = false;
 		// Strict bounds: the tooltip shows for x from leftPos+76 to +98 and y from topPos-5 to
 		// +17.
-		if (mouseX > leftPos + 75 && mouseX < leftPos + 99 && mouseY > topPos + -6 && mouseY < topPos + 18) {
+		if (mouseX > leftPos + 75 && mouseX < leftPos + 99 && mouseY > topPos - 6 && mouseY < topPos + 18) {
 			guiGraphics.renderTooltip(font, Component.translatable("gui.the_shroud.shroud_astrolabe_gui.tooltip_the_dimension_id_in_form_moddim"), mouseX, mouseY);
 			customTooltipShown = true;
 		}
@@ -95,7 +95,7 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(IMAGE_0, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(IMAGE_0, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
@@ -150,14 +150,14 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 		super.init();
 		// Placed partly outside the 176-pixel background: this one is above it, x is left of it
 		// and z extends past the right edge.
-		astrolabe_input_dimension = new EditBox(this.font, this.leftPos + 29, this.topPos + -28, 120, 20, Component.translatable("gui.the_shroud.shroud_astrolabe_gui.astrolabe_input_dimension"));
+		astrolabe_input_dimension = new EditBox(this.font, this.leftPos + 29, this.topPos - 28, 120, 20, Component.translatable("gui.the_shroud.shroud_astrolabe_gui.astrolabe_input_dimension"));
 		astrolabe_input_dimension.setMaxLength(8192);
 		astrolabe_input_dimension.setResponder(content -> {
 			if (!menuStateUpdateActive)
 				menu.sendMenuStateUpdate(entity, 0, "astrolabe_input_dimension", content, false);
 		});
 		this.addWidget(this.astrolabe_input_dimension);
-		astrolabe_x_input = new EditBox(this.font, this.leftPos + -108, this.topPos + 74, 120, 20, Component.translatable("gui.the_shroud.shroud_astrolabe_gui.astrolabe_x_input"));
+		astrolabe_x_input = new EditBox(this.font, this.leftPos - 108, this.topPos + 74, 120, 20, Component.translatable("gui.the_shroud.shroud_astrolabe_gui.astrolabe_x_input"));
 		astrolabe_x_input.setMaxLength(8192);
 		astrolabe_x_input.setResponder(content -> {
 			if (!menuStateUpdateActive)
@@ -182,8 +182,6 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 		// background.
 		imagebutton_delve_button1 = new ImageButton(this.leftPos + 72, this.topPos + 160, 32, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/delve_button1.png"), ResourceLocation.parse("the_shroud:textures/screens/delve_button2.png")), e -> {
-					int x = ShroudAstrolabeGuiScreen.this.x;
-					int y = ShroudAstrolabeGuiScreen.this.y;
 					// Button id 0 is sent to the server and also handled locally with the same
 					// arguments.
 					PacketDistributor.sendToServer(new ShroudAstrolabeGuiButtonMessage(0, x, y, z));

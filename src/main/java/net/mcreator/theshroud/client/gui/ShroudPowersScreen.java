@@ -176,7 +176,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// The texture size equals the drawn size, so the background is copied 1:1 with no scaling.
-		guiGraphics.blit(BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		if (AnimatorPassiveDisplayConditionProcedure.execute(entity)) {
 			// Each icon sits inside the hover box of the matching tooltip in render. Move both
 			// together.
@@ -232,10 +232,6 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		super.init();
 		imagebutton_animatorgear = new ImageButton(this.leftPos + 80, this.topPos + 147, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/composertransformation.png"), ResourceLocation.parse("the_shroud:textures/screens/composertransformation.png")), e -> {
-					// These locals shadow the x and y fields with the same values; z is read
-					// straight from the field.
-					int x = ShroudPowersScreen.this.x;
-					int y = ShroudPowersScreen.this.y;
 					// Visibility is only refreshed in containerTick, and AbstractWidget starts out
 					// visible, so a click can arrive before the first tick hides this button;
 					// checking the same condition here keeps hidden powers from firing.
@@ -260,8 +256,6 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		// This button has no display condition, so it is always visible and always sends id 1.
 		imagebutton_psipowersclosedeye = new ImageButton(this.leftPos + 67, this.topPos + 71, 42, 25,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/psipowersclosedeye.png"), ResourceLocation.parse("the_shroud:textures/screens/psipowersopeneye.png")), e -> {
-					int x = ShroudPowersScreen.this.x;
-					int y = ShroudPowersScreen.this.y;
 					PacketDistributor.sendToServer(new ShroudPowersButtonMessage(1, x, y, z));
 					ShroudPowersButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}) {
@@ -273,8 +267,6 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		addRenderableWidget(imagebutton_psipowersclosedeye);
 		imagebutton_eaterdoom = new ImageButton(this.leftPos + 9, this.topPos + 76, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/eaterdoom.png"), ResourceLocation.parse("the_shroud:textures/screens/eaterdoom.png")), e -> {
-					int x = ShroudPowersScreen.this.x;
-					int y = ShroudPowersScreen.this.y;
 					if (DisplayConditionEaterProcedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ShroudPowersButtonMessage(2, x, y, z));
 						ShroudPowersButtonMessage.handleButtonAction(entity, 2, x, y, z);
@@ -288,8 +280,6 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		addRenderableWidget(imagebutton_eaterdoom);
 		imagebutton_trust = new ImageButton(this.leftPos + 121, this.topPos + 76, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/trust.png"), ResourceLocation.parse("the_shroud:textures/screens/trust.png")), e -> {
-					int x = ShroudPowersScreen.this.x;
-					int y = ShroudPowersScreen.this.y;
 					if (DisplayConditionCradleProcedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ShroudPowersButtonMessage(3, x, y, z));
 						ShroudPowersButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -303,8 +293,6 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		addRenderableWidget(imagebutton_trust);
 		imagebutton_psiabilityfavor = new ImageButton(this.leftPos + 151, this.topPos + 76, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/psiabilityfavor.png"), ResourceLocation.parse("the_shroud:textures/screens/psiabilityfavor.png")), e -> {
-					int x = ShroudPowersScreen.this.x;
-					int y = ShroudPowersScreen.this.y;
 					if (DisplayConditionCradleProcedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ShroudPowersButtonMessage(4, x, y, z));
 						ShroudPowersButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -318,8 +306,6 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		addRenderableWidget(imagebutton_psiabilityfavor);
 		imagebutton_exploitation = new ImageButton(this.leftPos + 79, this.topPos + 3, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/exploitation.png"), ResourceLocation.parse("the_shroud:textures/screens/exploitation.png")), e -> {
-					int x = ShroudPowersScreen.this.x;
-					int y = ShroudPowersScreen.this.y;
 					if (DisplayConditionInstrumentProcedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ShroudPowersButtonMessage(5, x, y, z));
 						ShroudPowersButtonMessage.handleButtonAction(entity, 5, x, y, z);
