@@ -37,7 +37,7 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 	private EditBox astrolabe_z_input;
 	private ImageButton imagebutton_delve_button1;
 
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("the_shroud:textures/screens/astrolabeui.png");
+	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("the_shroud:textures/screens/astrolabeui.png");
 
 	public ShroudAstrolabeGuiScreen(ShroudAstrolabeGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -95,12 +95,12 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(IMAGE_0, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the menu
 		if (key == 256) {
 			// 256 is the GLFW Escape key code.
@@ -110,14 +110,14 @@ public class ShroudAstrolabeGuiScreen extends AbstractContainerScreen<ShroudAstr
 		// A focused box takes every key, so typed letters such as the inventory key do not close
 		// the screen.
 		if (astrolabe_input_dimension.isFocused())
-			return astrolabe_input_dimension.keyPressed(key, b, c);
+			return astrolabe_input_dimension.keyPressed(key, scanCode, modifiers);
 		if (astrolabe_x_input.isFocused())
-			return astrolabe_x_input.keyPressed(key, b, c);
+			return astrolabe_x_input.keyPressed(key, scanCode, modifiers);
 		if (astrolabe_y_input.isFocused())
-			return astrolabe_y_input.keyPressed(key, b, c);
+			return astrolabe_y_input.keyPressed(key, scanCode, modifiers);
 		if (astrolabe_z_input.isFocused())
-			return astrolabe_z_input.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return astrolabe_z_input.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private ImageButton imagebutton_animatorgear;
+	private ImageButton imagebutton_composertransformation;
 	private ImageButton imagebutton_psipowersclosedeye;
 	private ImageButton imagebutton_eaterdoom;
 	private ImageButton imagebutton_trust;
@@ -169,7 +169,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint keeps a colour left by earlier rendering from tinting the background.
 		// Blending lets transparent pixels in the icons show the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -205,7 +205,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// closeContainer also tells the server the menu closed. Returning true stops Escape
@@ -215,7 +215,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		}
 		// Other keys go to the container screen, which handles its own bindings such as the
 		// inventory key.
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		// init reruns on resize, so the buttons are rebuilt here from the new leftPos and topPos
 		// each time.
 		super.init();
-		imagebutton_animatorgear = new ImageButton(this.leftPos + 80, this.topPos + 147, 16, 16,
+		imagebutton_composertransformation = new ImageButton(this.leftPos + 80, this.topPos + 147, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/composertransformation.png"), ResourceLocation.parse("the_shroud:textures/screens/composertransformation.png")), e -> {
 					// Visibility is only refreshed in containerTick, and AbstractWidget starts out
 					// visible, so a click can arrive before the first tick hides this button;
@@ -252,7 +252,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		addRenderableWidget(imagebutton_animatorgear);
+		addRenderableWidget(imagebutton_composertransformation);
 		// This button has no display condition, so it is always visible and always sends id 1.
 		imagebutton_psipowersclosedeye = new ImageButton(this.leftPos + 67, this.topPos + 71, 42, 25,
 				new WidgetSprites(ResourceLocation.parse("the_shroud:textures/screens/psipowersclosedeye.png"), ResourceLocation.parse("the_shroud:textures/screens/psipowersopeneye.png")), e -> {
@@ -324,7 +324,7 @@ public class ShroudPowersScreen extends AbstractContainerScreen<ShroudPowersMenu
 		super.containerTick();
 		// init runs before the first tick, so these fields are set by now. The eye button is
 		// absent because it is always shown and its handler has no condition.
-		imagebutton_animatorgear.visible = DisplayConditionComposerProcedure.execute(entity);
+		imagebutton_composertransformation.visible = DisplayConditionComposerProcedure.execute(entity);
 		imagebutton_eaterdoom.visible = DisplayConditionEaterProcedure.execute(entity);
 		imagebutton_trust.visible = DisplayConditionCradleProcedure.execute(entity);
 		imagebutton_psiabilityfavor.visible = DisplayConditionCradleProcedure.execute(entity);
